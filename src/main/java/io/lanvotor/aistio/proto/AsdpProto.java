@@ -185,133 +185,133 @@ public final class AsdpProto {
      // into a single array element. Any edit must reproduce the exact byte sequence, or building
      // the descriptor throws during class initialization.
      String[] descriptorData = {
-       "\n\nasdp.proto\022\026agentscope.protocol.v1\"\214\005\n\010U" +
-       "pstream\0222\n\004meta\030\001 \001(\0132$.lanvotor.proto" +
-       "col.v1.UpstreamMeta\0229\n\007connect\030\n \001(\0132&.a" +
-       "gentscope.protocol.v1.ConnectRequestH\000\0227" +
-       "\n\nconfig_ack\030\013 \001(\0132!.lanvotor.protocol" +
-       ".v1.ConfigAckH\000\022?\n\016session_report\030\014 \001(\0132" +
-       "%.lanvotor.protocol.v1.SessionReportH\000" +
-       "\022K\n\021execution_attempt\030\r \001(\0132..lanvotor" +
-       ".protocol.v1.ExecutionAttemptReportH\000\0226\n" +
-       "\theartbeat\030\016 \001(\0132!.lanvotor.protocol.v1" +
-       ".HeartbeatH\000\022;\n\014event_report\030\017 \001(\0132#.age" +
-       "ntscope.protocol.v1.EventReportH\000\022?\n\016con" +
-       "text_report\030\020 \001(\0132%.lanvotor.protocol." +
-       "v1.ContextReportH\000\022<\n\tinventory\030\021 \001(\0132\'.a" +
-       "gentscope.protocol.v1.InventoryReportH\000\022" +
-       "K\n\021conversation_turn\030\022 \001(\0132..lanvotor." +
-       "protocol.v1.ConversationTurnReportH\000B\t\n\007" +
-       "payload\"\247\001\n\014UpstreamMeta\022\021\n\tagent_key\030\001 " +
-       "\001(\t\022\024\n\finstance_key\030\002 \001(\t\022\021\n\tnamespace\030\003 " +
-       "\001(\t\022\021\n\ttimestamp\030\004 \001(\003\022\016\n\006tenant\030\005 \001(\t\022\020\n" +
-       "\010agent_id\030\006 \001(\t\022\022\n\nbinding_id\030\007 \001(\t\022\022\n\ng" +
-       "eneration\030\010 \001(\003\"f\n\016ConnectRequest\022\017\n\007run" +
-       "time\030\001 \001(\t\022\023\n\013sdk_version\030\002 \001(\t\022\024\n\014capab" +
-       "ilities\030\003 \003(\t\022\030\n\020session_affinity\030\004 \001(\t\"" +
-       "\215\001\n\tConfigAck\0227\n\013config_type\030\001 \001(\0162\".age" +
-       "ntscope.protocol.v1.ConfigType\022\017\n\007versio" +
-       "n\030\002 \001(\t\022\r\n\005nonce\030\003 \001(\t\022\020\n\010accepted\030\004 \001(\010" +
-       "\022\025\n\rreject_reason\030\005 \001(\t\"J\n\rSessionReport" +
-       "\0229\n\010sessions\030\001 \003(\0132\'.lanvotor.protocol." +
-       "v1.SessionSnapshot\"\222\002\n\017SessionSnapshot\022\022" +
-       "\n\nsession_id\030\001 \001(\t\022\r\n\005phase\030\002 \001(\t\022\025\n\rmes" +
-       "sage_count\030\003 \001(\005\022\025\n\rprompt_tokens\030\004 \001(\003\022" +
-       "\031\n\021completion_tokens\030\005 \001(\003\022\030\n\020context_pr" +
-       "essure\030\006 \001(\001\022\021\n\tframework\030\n \001(\t\022\031\n\021frame" +
-       "work_version\030\013 \001(\t\022\024\n\014context_hash\030\014 \001(\t" +
-       "\022\024\n\014is_compacted\030\r \001(\010\022\037\n\027effective_messa" +
-       "ge_count\030\016 \001(\005\"\272\002\n\026ExecutionAttemptRepor" +
-       "t\022\022\n\nattempt_id\030\001 \001(\t\022\025\n\ragent_task_id\030\002" +
-       " \001(\t\022\016\n\006run_id\030\003 \001(\t\022\017\n\007node_id\030\004 \001(\t\022\022\n" +
-       "\ngeneration\030\005 \001(\003\022\016\n\006action\030\006 \001(\t\022\021\n\tinp" +
-       "ut_ids\030\007 \003(\t\022\017\n\007content\030\010 \001(\t\022\016\n\006result" +
-       "\030\t \001(\014\022\022\n\nerror_code\030\n \001(\t\022\025\n\rerror_mess" +
-       "age\030\013 \001(\t\022\022\n\ncheckpoint\030\014 \001(\014\022\r\n\005usage\030\r" +
-       " \001(\014\022\027\n\017idempotency_key\030\016 \001(\t\022\025\n\rattempt" +
-       "_token\030\017 \001(\t\"\036\n\tHeartbeat\022\021\n\ttimestamp\030\001" +
-       " \001(\003\"s\n\016InstanceHealth\022\017\n\007healthy\030\001 \001(\010\022" +
-       "\016\n\006reason\030\002 \001(\t\022\027\n\017active_sessions\030\003 \001(\005" +
-       "\022\021\n\tcpu_usage\030\004 \001(\001\022\024\n\014memory_usage\030\005 \001(" +
-       "\001\"Y\n\013EventReport\0227\n\006events\030\001 \003(\0132\'.agent" +
-       "scope.protocol.v1.SessionEventMsg\022\021\n\trep" +
-       "ort_id\030\002 \001(\t\"q\n\016EventReportAck\022\021\n\treport" +
-       "_id\030\001 \001(\t\022=\n\tcommitted\030\002 \003(\0132*.lanvotor" +
-       ".protocol.v1.SessionEventCursor\022\r\n\005error" +
-       "\030\003 \001(\t\"?\n\022SessionEventCursor\022\022\n\nsession_" +
-       "id\030\001 \001(\t\022\025\n\rcommitted_seq\030\002 \001(\005\"\212\002\n\017Sess" +
-       "ionEventMsg\022\022\n\nsession_id\030\001 \001(\t\022\013\n\003seq\030\002" +
-       " \001(\005\022\022\n\nevent_type\030\003 \001(\t\022\023\n\013occurred_at\030\004" +
-       " \001(\003\022\014\n\004role\030\005 \001(\t\022\017\n\007content\030\006 \001(\t\022\021\n\tto" +
-       "ol_name\030\007 \001(\t\022\022\n\ntool_input\030\010 \001(\014\022\023\n\013tool" +
-       "_output\030\t \001(\t\022\021\n\ttokens_in\030\n \001(\005\022\022\n\ntoke" +
-       "ns_out\030\013 \001(\005\022\023\n\013duration_ms\030\014 \001(\005\022\026\n\016fram" +
-       "ework_meta\030\r \001(\014\"\304\002\n\rContextReport\022\022\n\ns" +
-       "ession_id\030\001 \001(\t\022\024\n\014context_hash\030\002 \001(\t\022\023\n" +
-       "\013captured_at\030\003 \001(\003\022\025\n\rsystem_prompt\030\004 \001(" +
-       "\t\022\020\n\010messages\030\005 \001(\014\022\r\n\005tools\030\006 \001(\014\022\024\n\fis_" +
-       "compacted\030\007 \001(\010\022\032\n\022compaction_summary\030\010 " +
-       "\001(\t\022\036\n\026original_message_count\030\t \001(\005\022\024\n\fc" +
-       "ompacted_at\030\n \001(\003\022\024\n\014total_tokens\030\013 \001(\005\022\022" +
-       "\n\nmax_tokens\030\014 \001(\005\022\021\n\tframework\030\r \001(\t\022\027\n" +
-       "\017framework_state\030\016 \001(\014\"\275\001\n\017InventoryRepo" +
-       "rt\0227\n\tsubagents\030\001 \003(\0132$.lanvotor.protoc" +
-       "ol.v1.SubagentInfo\0229\n\nworkspaces\030\002 \003(\0132%." +
-       "lanvotor.protocol.v1.WorkspaceInfo\0226\n\006" +
-       "health\030\003 \001(\0132&.lanvotor.protocol.v1.Ins" +
-       "tanceHealth\"\224\001\n\014SubagentInfo\022\014\n\004name\030\001 \001(" +
-       "\t\022\023\n\013description\030\002 \001(\t\022\r\n\005tools\030\003 \003(\t\022\026\n\016" +
-       "workspace_mode\030\004 \001(\t\022\013\n\003url\030\005 \001(\t\022\024\n\finvo" +
-       "ke_count\030\006 \001(\003\022\027\n\017last_invoked_at\030\007 \001(\003\"" +
-       "R\n\rWorkspaceInfo\022\014\n\004path\030\001 \001(\t\022\014\n\004mode\030\002 " +
-       "\001(\t\022\022\n\nsize_bytes\030\003 \001(\003\022\021\n\towner_ref\030\004 \001(" +
-       "\t\"\342\003\n\nDownstream\022>\n\013connect_ack\030\n \001(\0132\'." +
-       "lanvotor.protocol.v1.ConnectResponseH\000" +
-       "\0229\n\013config_push\030\013 \001(\0132\".lanvotor.protoc" +
-       "ol.v1.ConfigPushH\000\022=\n\013session_cmd\030\014 \001(\0132" +
-       "&.lanvotor.protocol.v1.SessionCommandH" +
-       "\000\022L\n\021execution_attempt\030\r \001(\0132/.lanvotor" +
-       ".protocol.v1.ExecutionAttemptCommandH\000\0226" +
-       "\n\theartbeat\030\016 \001(\0132!.lanvotor.protocol.v" +
-       "1.HeartbeatH\000\022L\n\021conversation_turn\030\017 \001(\0132" +
-       "/.lanvotor.protocol.v1.ConversationTurn" +
-       "CommandH\000\022;\n\tevent_ack\030\020 \001(\0132&.lanvotor" +
-       ".protocol.v1.EventReportAckH\000B\t\n\007payload" +
-       "\"Y\n\017ConnectResponse\022\020\n\010accepted\030\001 \001(\010\022\025\n\r" +
-       "reject_reason\030\002 \001(\t\022\035\n\025control_plane_ver" +
-       "sion\030\003 \001(\t\"x\n\nConfigPush\0227\n\013config_type\030" +
-       "\001 \001(\0162\".lanvotor.protocol.v1.ConfigTyp" +
-       "e\022\017\n\007version\030\002 \001(\t\022\021\n\tresources\030\003 \001(\014\022\r\n\005" +
-       "nonce\030\004 \001(\t\"E\n\016SessionCommand\022\022\n\nsession" +
-       "_id\030\001 \001(\t\022\017\n\007command\030\002 \001(\t\022\016\n\006params\030\003 \001(" +
-       "\014\"\366\001\n\027ConversationTurnCommand\022\025\n\rinvocat" +
-       "ion_id\030\001 \001(\t\022\027\n\017conversation_id\030\002 \001(\t\022\017\n\007" +
-       "turn_id\030\003 \001(\t\022\022\n\nsession_id\030\004 \001(\t\022\020\n\010agen" +
-       "t_id\030\005 \001(\t\022\022\n\nbinding_id\030\006 \001(\t\022\023\n\013instanc" +
-       "e_id\030\007 \001(\t\022\022\n\ngeneration\030\010 \001(\003\022\r\n\005input\030" +
-       "\t \001(\014\022\020\n\010deadline\030\n \001(\003\022\026\n\016correlation_id" +
-       "\030\013 \001(\t\"\337\001\n\026ConversationTurnReport\022\025\n\rinv" +
-       "ocation_id\030\001 \001(\t\022\027\n\017conversation_id\030\002 \001(" +
-       "\t\022\017\n\007turn_id\030\003 \001(\t\022\022\n\nsession_id\030\004 \001(\t\022\022" +
-       "\n\ngeneration\030\005 \001(\003\022\016\n\006action\030\006 \001(\t\022\020\n\010seq" +
-       "uence\030\007 \001(\003\022\017\n\007payload\030\010 \001(\014\022\022\n\nerror_co" +
-       "de\030\t \001(\t\022\025\n\rerror_message\030\n \001(\t\"\207\002\n\027Exec" +
-       "utionAttemptCommand\022\022\n\nattempt_id\030\001 \001(\t\022" +
-       "\025\n\ragent_task_id\030\002 \001(\t\022\016\n\006run_id\030\003 \001(\t\022\017" +
-       "\n\007node_id\030\004 \001(\t\022\022\n\ngeneration\030\005 \001(\003\022\017\n\007co" +
-       "mmand\030\006 \001(\t\022\023\n\013context_url\030\007 \001(\t\022\022\n\ntask" +
-       "_token\030\010 \001(\t\022\025\n\rattempt_token\030\t \001(\t\022\027\n\017r" +
-       "untime_binding\030\n \001(\014\022\017\n\007payload\030\013 \001(\014\022\021\n" +
-       "\ttimestamp\030\014 \001(\003*\236\001\n\nConfigType\022\033\n\027CONFI" +
-       "G_TYPE_UNSPECIFIED\020\000\022\025\n\021CONFIG_TYPE_AGEN" +
-       "T\020\001\022\024\n\020CONFIG_TYPE_TOOL\020\002\022\025\n\021CONFIG_TYPE_" +
-       "SKILL\020\003\022\030\n\024CONFIG_TYPE_OVERRIDE\020\004\022\025\n\021CONF" +
-       "IG_TYPE_MODEL\020\0052l\n\025AgentDataPlaneService\022" +
-       "S\n\007Connect\022 .lanvotor.protocol.v1.Upstr" +
-       "eam\032\".lanvotor.protocol.v1.Downstream(\001" +
-       "0\001Bj\n\032io.lanvotor.aistio.protoB\tAsdpPro" +
-       "toP\001Z?github.com/lanvotor/lanvotor-go" +
-       "/control-plane/internal/asdpb\006proto3"
+       "\n\nasdp.proto\022\024lanvotor.protocol.v1\"\370\004\n\010U" +
+       "pstream\0220\n\004meta\030\001 \001(\0132\".lanvotor.protoco" +
+       "l.v1.UpstreamMeta\0227\n\007connect\030\n \001(\0132$.lan" +
+       "votor.protocol.v1.ConnectRequestH\000\0225\n\nco" +
+       "nfig_ack\030\013 \001(\0132\037.lanvotor.protocol.v1.Co" +
+       "nfigAckH\000\022=\n\016session_report\030\014 \001(\0132#.lanv" +
+       "otor.protocol.v1.SessionReportH\000\022I\n\021exec" +
+       "ution_attempt\030\r \001(\0132,.lanvotor.protocol." +
+       "v1.ExecutionAttemptReportH\000\0224\n\theartbeat" +
+       "\030\016 \001(\0132\037.lanvotor.protocol.v1.HeartbeatH" +
+       "\000\0229\n\014event_report\030\017 \001(\0132!.lanvotor.proto" +
+       "col.v1.EventReportH\000\022=\n\016context_report\030\020" +
+       " \001(\0132#.lanvotor.protocol.v1.ContextRepor" +
+       "tH\000\022:\n\tinventory\030\021 \001(\0132%.lanvotor.protoc" +
+       "ol.v1.InventoryReportH\000\022I\n\021conversation_" +
+       "turn\030\022 \001(\0132,.lanvotor.protocol.v1.Conver" +
+       "sationTurnReportH\000B\t\n\007payload\"\247\001\n\014Upstre" +
+       "amMeta\022\021\n\tagent_key\030\001 \001(\t\022\024\n\014instance_ke" +
+       "y\030\002 \001(\t\022\021\n\tnamespace\030\003 \001(\t\022\021\n\ttimestamp\030" +
+       "\004 \001(\003\022\016\n\006tenant\030\005 \001(\t\022\020\n\010agent_id\030\006 \001(\t\022" +
+       "\022\n\nbinding_id\030\007 \001(\t\022\022\n\ngeneration\030\010 \001(\003\"" +
+       "f\n\016ConnectRequest\022\017\n\007runtime\030\001 \001(\t\022\023\n\013sd" +
+       "k_version\030\002 \001(\t\022\024\n\014capabilities\030\003 \003(\t\022\030\n" +
+       "\020session_affinity\030\004 \001(\t\"\213\001\n\tConfigAck\0225\n" +
+       "\013config_type\030\001 \001(\0162 .lanvotor.protocol.v" +
+       "1.ConfigType\022\017\n\007version\030\002 \001(\t\022\r\n\005nonce\030\003" +
+       " \001(\t\022\020\n\010accepted\030\004 \001(\010\022\025\n\rreject_reason\030" +
+       "\005 \001(\t\"H\n\rSessionReport\0227\n\010sessions\030\001 \003(\013" +
+       "2%.lanvotor.protocol.v1.SessionSnapshot\"" +
+       "\222\002\n\017SessionSnapshot\022\022\n\nsession_id\030\001 \001(\t\022" +
+       "\r\n\005phase\030\002 \001(\t\022\025\n\rmessage_count\030\003 \001(\005\022\025\n" +
+       "\rprompt_tokens\030\004 \001(\003\022\031\n\021completion_token" +
+       "s\030\005 \001(\003\022\030\n\020context_pressure\030\006 \001(\001\022\021\n\tfra" +
+       "mework\030\n \001(\t\022\031\n\021framework_version\030\013 \001(\t\022" +
+       "\024\n\014context_hash\030\014 \001(\t\022\024\n\014is_compacted\030\r " +
+       "\001(\010\022\037\n\027effective_message_count\030\016 \001(\005\"\272\002\n" +
+       "\026ExecutionAttemptReport\022\022\n\nattempt_id\030\001 " +
+       "\001(\t\022\025\n\ragent_task_id\030\002 \001(\t\022\016\n\006run_id\030\003 \001" +
+       "(\t\022\017\n\007node_id\030\004 \001(\t\022\022\n\ngeneration\030\005 \001(\003\022" +
+       "\016\n\006action\030\006 \001(\t\022\021\n\tinput_ids\030\007 \003(\t\022\017\n\007co" +
+       "ntent\030\010 \001(\t\022\016\n\006result\030\t \001(\014\022\022\n\nerror_cod" +
+       "e\030\n \001(\t\022\025\n\rerror_message\030\013 \001(\t\022\022\n\ncheckp" +
+       "oint\030\014 \001(\014\022\r\n\005usage\030\r \001(\014\022\027\n\017idempotency" +
+       "_key\030\016 \001(\t\022\025\n\rattempt_token\030\017 \001(\t\"\036\n\tHea" +
+       "rtbeat\022\021\n\ttimestamp\030\001 \001(\003\"s\n\016InstanceHea" +
+       "lth\022\017\n\007healthy\030\001 \001(\010\022\016\n\006reason\030\002 \001(\t\022\027\n\017" +
+       "active_sessions\030\003 \001(\005\022\021\n\tcpu_usage\030\004 \001(\001" +
+       "\022\024\n\014memory_usage\030\005 \001(\001\"W\n\013EventReport\0225\n" +
+       "\006events\030\001 \003(\0132%.lanvotor.protocol.v1.Ses" +
+       "sionEventMsg\022\021\n\treport_id\030\002 \001(\t\"o\n\016Event" +
+       "ReportAck\022\021\n\treport_id\030\001 \001(\t\022;\n\tcommitte" +
+       "d\030\002 \003(\0132(.lanvotor.protocol.v1.SessionEv" +
+       "entCursor\022\r\n\005error\030\003 \001(\t\"?\n\022SessionEvent" +
+       "Cursor\022\022\n\nsession_id\030\001 \001(\t\022\025\n\rcommitted_" +
+       "seq\030\002 \001(\005\"\212\002\n\017SessionEventMsg\022\022\n\nsession" +
+       "_id\030\001 \001(\t\022\013\n\003seq\030\002 \001(\005\022\022\n\nevent_type\030\003 \001" +
+       "(\t\022\023\n\013occurred_at\030\004 \001(\003\022\014\n\004role\030\005 \001(\t\022\017\n" +
+       "\007content\030\006 \001(\t\022\021\n\ttool_name\030\007 \001(\t\022\022\n\ntoo" +
+       "l_input\030\010 \001(\014\022\023\n\013tool_output\030\t \001(\t\022\021\n\tto" +
+       "kens_in\030\n \001(\005\022\022\n\ntokens_out\030\013 \001(\005\022\023\n\013dur" +
+       "ation_ms\030\014 \001(\005\022\026\n\016framework_meta\030\r \001(\014\"\304" +
+       "\002\n\rContextReport\022\022\n\nsession_id\030\001 \001(\t\022\024\n\014" +
+       "context_hash\030\002 \001(\t\022\023\n\013captured_at\030\003 \001(\003\022" +
+       "\025\n\rsystem_prompt\030\004 \001(\t\022\020\n\010messages\030\005 \001(\014" +
+       "\022\r\n\005tools\030\006 \001(\014\022\024\n\014is_compacted\030\007 \001(\010\022\032\n" +
+       "\022compaction_summary\030\010 \001(\t\022\036\n\026original_me" +
+       "ssage_count\030\t \001(\005\022\024\n\014compacted_at\030\n \001(\003\022" +
+       "\024\n\014total_tokens\030\013 \001(\005\022\022\n\nmax_tokens\030\014 \001(" +
+       "\005\022\021\n\tframework\030\r \001(\t\022\027\n\017framework_state\030" +
+       "\016 \001(\014\"\267\001\n\017InventoryReport\0225\n\tsubagents\030\001" +
+       " \003(\0132\".lanvotor.protocol.v1.SubagentInfo" +
+       "\0227\n\nworkspaces\030\002 \003(\0132#.lanvotor.protocol" +
+       ".v1.WorkspaceInfo\0224\n\006health\030\003 \001(\0132$.lanv" +
+       "otor.protocol.v1.InstanceHealth\"\224\001\n\014Suba" +
+       "gentInfo\022\014\n\004name\030\001 \001(\t\022\023\n\013description\030\002 " +
+       "\001(\t\022\r\n\005tools\030\003 \003(\t\022\026\n\016workspace_mode\030\004 \001" +
+       "(\t\022\013\n\003url\030\005 \001(\t\022\024\n\014invoke_count\030\006 \001(\003\022\027\n" +
+       "\017last_invoked_at\030\007 \001(\003\"R\n\rWorkspaceInfo\022" +
+       "\014\n\004path\030\001 \001(\t\022\014\n\004mode\030\002 \001(\t\022\022\n\nsize_byte" +
+       "s\030\003 \001(\003\022\021\n\towner_ref\030\004 \001(\t\"\324\003\n\nDownstrea" +
+       "m\022<\n\013connect_ack\030\n \001(\0132%.lanvotor.protoc" +
+       "ol.v1.ConnectResponseH\000\0227\n\013config_push\030\013" +
+       " \001(\0132 .lanvotor.protocol.v1.ConfigPushH\000" +
+       "\022;\n\013session_cmd\030\014 \001(\0132$.lanvotor.protoco" +
+       "l.v1.SessionCommandH\000\022J\n\021execution_attem" +
+       "pt\030\r \001(\0132-.lanvotor.protocol.v1.Executio" +
+       "nAttemptCommandH\000\0224\n\theartbeat\030\016 \001(\0132\037.l" +
+       "anvotor.protocol.v1.HeartbeatH\000\022J\n\021conve" +
+       "rsation_turn\030\017 \001(\0132-.lanvotor.protocol.v" +
+       "1.ConversationTurnCommandH\000\0229\n\tevent_ack" +
+       "\030\020 \001(\0132$.lanvotor.protocol.v1.EventRepor" +
+       "tAckH\000B\t\n\007payload\"Y\n\017ConnectResponse\022\020\n\010" +
+       "accepted\030\001 \001(\010\022\025\n\rreject_reason\030\002 \001(\t\022\035\n" +
+       "\025control_plane_version\030\003 \001(\t\"v\n\nConfigPu" +
+       "sh\0225\n\013config_type\030\001 \001(\0162 .lanvotor.proto" +
+       "col.v1.ConfigType\022\017\n\007version\030\002 \001(\t\022\021\n\tre" +
+       "sources\030\003 \001(\014\022\r\n\005nonce\030\004 \001(\t\"E\n\016SessionC" +
+       "ommand\022\022\n\nsession_id\030\001 \001(\t\022\017\n\007command\030\002 " +
+       "\001(\t\022\016\n\006params\030\003 \001(\014\"\366\001\n\027ConversationTurn" +
+       "Command\022\025\n\rinvocation_id\030\001 \001(\t\022\027\n\017conver" +
+       "sation_id\030\002 \001(\t\022\017\n\007turn_id\030\003 \001(\t\022\022\n\nsess" +
+       "ion_id\030\004 \001(\t\022\020\n\010agent_id\030\005 \001(\t\022\022\n\nbindin" +
+       "g_id\030\006 \001(\t\022\023\n\013instance_id\030\007 \001(\t\022\022\n\ngener" +
+       "ation\030\010 \001(\003\022\r\n\005input\030\t \001(\014\022\020\n\010deadline\030\n" +
+       " \001(\003\022\026\n\016correlation_id\030\013 \001(\t\"\337\001\n\026Convers" +
+       "ationTurnReport\022\025\n\rinvocation_id\030\001 \001(\t\022\027" +
+       "\n\017conversation_id\030\002 \001(\t\022\017\n\007turn_id\030\003 \001(\t" +
+       "\022\022\n\nsession_id\030\004 \001(\t\022\022\n\ngeneration\030\005 \001(\003" +
+       "\022\016\n\006action\030\006 \001(\t\022\020\n\010sequence\030\007 \001(\003\022\017\n\007pa" +
+       "yload\030\010 \001(\014\022\022\n\nerror_code\030\t \001(\t\022\025\n\rerror" +
+       "_message\030\n \001(\t\"\207\002\n\027ExecutionAttemptComma" +
+       "nd\022\022\n\nattempt_id\030\001 \001(\t\022\025\n\ragent_task_id\030" +
+       "\002 \001(\t\022\016\n\006run_id\030\003 \001(\t\022\017\n\007node_id\030\004 \001(\t\022\022" +
+       "\n\ngeneration\030\005 \001(\003\022\017\n\007command\030\006 \001(\t\022\023\n\013c" +
+       "ontext_url\030\007 \001(\t\022\022\n\ntask_token\030\010 \001(\t\022\025\n\r" +
+       "attempt_token\030\t \001(\t\022\027\n\017runtime_binding\030\n" +
+       " \001(\014\022\017\n\007payload\030\013 \001(\014\022\021\n\ttimestamp\030\014 \001(\003" +
+       "*\236\001\n\nConfigType\022\033\n\027CONFIG_TYPE_UNSPECIFI" +
+       "ED\020\000\022\025\n\021CONFIG_TYPE_AGENT\020\001\022\024\n\020CONFIG_TY" +
+       "PE_TOOL\020\002\022\025\n\021CONFIG_TYPE_SKILL\020\003\022\030\n\024CONF" +
+       "IG_TYPE_OVERRIDE\020\004\022\025\n\021CONFIG_TYPE_MODEL\020" +
+       "\0052h\n\025AgentDataPlaneService\022O\n\007Connect\022\036." +
+       "lanvotor.protocol.v1.Upstream\032 .lanvotor" +
+       ".protocol.v1.Downstream(\0010\001Bd\n\030io.lanvot" +
+       "or.aistio.protoB\tAsdpProtoP\001Z;github.com" +
+       "/lanvotor/lanvotor-go/control-plane/inte" +
+       "rnal/asdpb\006proto3"
      };
      // Must be assigned before the per-message lookups that follow, since each of them calls
      // getDescriptor(). The empty dependency array supplies no other file descriptors. Every type
