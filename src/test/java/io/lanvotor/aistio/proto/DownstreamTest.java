@@ -3,6 +3,7 @@ package io.lanvotor.aistio.proto;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
+import java.util.EnumMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,32 +40,28 @@ class DownstreamTest {
                         .addCommitted(SessionEventCursor.newBuilder().setSessionId("s2").setCommittedSeq(3))).build());
         assertEquals(7, payloads.size());
 
+        Map<Downstream.PayloadCase, Downstream> parsed = new EnumMap<>(Downstream.PayloadCase.class);
         for (Map.Entry<Downstream.PayloadCase, Downstream> entry : payloads.entrySet()) {
             Downstream received = Downstream.parseFrom(entry.getValue().toByteArray());
             assertEquals(entry.getKey(), received.getPayloadCase());
             assertEquals(entry.getValue(), received);
+            parsed.put(entry.getKey(), received);
         }
 
-        ConfigPush push = Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.CONFIG_PUSH).toByteArray()).getConfigPush();
+        ConfigPush push = parsed.get(Downstream.PayloadCase.CONFIG_PUSH).getConfigPush();
         assertEquals(ConfigType.CONFIG_TYPE_MODEL, push.getConfigType());
         assertEquals(ConfigType.CONFIG_TYPE_MODEL_VALUE, push.getConfigTypeValue());
         assertEquals(ByteString.copyFrom(new byte[] {0, 1, (byte) 0xfe}), push.getResources());
-        ExecutionAttemptCommand attempt = Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.EXECUTION_ATTEMPT).toByteArray()).getExecutionAttempt();
+        ExecutionAttemptCommand attempt = parsed.get(Downstream.PayloadCase.EXECUTION_ATTEMPT).getExecutionAttempt();
         assertEquals("mem://ctx", attempt.getContextUrl());
         assertEquals(77L, attempt.getTimestamp());
-        ConversationTurnCommand turn = Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.CONVERSATION_TURN).toByteArray()).getConversationTurn();
+        ConversationTurnCommand turn = parsed.get(Downstream.PayloadCase.CONVERSATION_TURN).getConversationTurn();
         assertEquals("corr", turn.getCorrelationId());
         assertEquals(1000L, turn.getDeadline());
-        EventReportAck ack = Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.EVENT_ACK).toByteArray()).getEventAck();
+        EventReportAck ack = parsed.get(Downstream.PayloadCase.EVENT_ACK).getEventAck();
         assertEquals(3, ack.getCommitted(1).getCommittedSeq());
         assertEquals("s2", ack.getCommitted(1).getSessionId());
-        assertEquals("cp-1.4", Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.CONNECT_ACK).toByteArray()).getConnectAck().getControlPlaneVersion());
-        assertEquals("compact", Downstream.parseFrom(
-                payloads.get(Downstream.PayloadCase.SESSION_CMD).toByteArray()).getSessionCmd().getCommand());
+        assertEquals("cp-1.4", parsed.get(Downstream.PayloadCase.CONNECT_ACK).getConnectAck().getControlPlaneVersion());
+        assertEquals("compact", parsed.get(Downstream.PayloadCase.SESSION_CMD).getSessionCmd().getCommand());
     }
 }

@@ -3,6 +3,7 @@ package io.lanvotor.aistio.proto;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,32 +55,33 @@ class UpstreamTest {
                                 .setPayload(ByteString.copyFromUtf8("{}"))));
         assertEquals(9, payloads.size());
 
+        Map<Upstream.PayloadCase, Upstream> parsed = new EnumMap<>(Upstream.PayloadCase.class);
         for (Map.Entry<Upstream.PayloadCase, Upstream.Builder> entry : payloads.entrySet()) {
             Upstream sent = entry.getValue().setMeta(meta).build();
             Upstream received = Upstream.parseFrom(sent.toByteArray());
             assertEquals(entry.getKey(), received.getPayloadCase());
             assertEquals(meta, received.getMeta());
             assertEquals(sent, received);
+            parsed.put(entry.getKey(), received);
         }
 
-        Upstream connect = Upstream.parseFrom(payloads.get(Upstream.PayloadCase.CONNECT).build().toByteArray());
+        Upstream connect = parsed.get(Upstream.PayloadCase.CONNECT);
         assertEquals(List.of("events", "context"), connect.getConnect().getCapabilitiesList());
         assertEquals("python", connect.getConnect().getRuntime());
-        Upstream ack = Upstream.parseFrom(payloads.get(Upstream.PayloadCase.CONFIG_ACK).build().toByteArray());
+        Upstream ack = parsed.get(Upstream.PayloadCase.CONFIG_ACK);
         assertEquals(ConfigType.CONFIG_TYPE_SKILL, ack.getConfigAck().getConfigType());
         assertEquals("bad schema", ack.getConfigAck().getRejectReason());
-        Upstream sessions = Upstream.parseFrom(
-                payloads.get(Upstream.PayloadCase.SESSION_REPORT).build().toByteArray());
+        Upstream sessions = parsed.get(Upstream.PayloadCase.SESSION_REPORT);
         assertEquals(2, sessions.getSessionReport().getSessionsCount());
         assertEquals(0.75, sessions.getSessionReport().getSessions(0).getContextPressure());
         assertEquals(5, sessions.getSessionReport().getSessions(0).getEffectiveMessageCount());
-        Upstream events = Upstream.parseFrom(payloads.get(Upstream.PayloadCase.EVENT_REPORT).build().toByteArray());
+        Upstream events = parsed.get(Upstream.PayloadCase.EVENT_REPORT);
         assertEquals(7, events.getEventReport().getEvents(1).getTokensIn());
-        Upstream inventory = Upstream.parseFrom(payloads.get(Upstream.PayloadCase.INVENTORY).build().toByteArray());
+        Upstream inventory = parsed.get(Upstream.PayloadCase.INVENTORY);
         assertEquals(List.of("git", "sh"), inventory.getInventory().getSubagents(0).getToolsList());
         assertEquals(1024, inventory.getInventory().getWorkspaces(0).getSizeBytes());
         assertEquals(2, inventory.getInventory().getHealth().getActiveSessions());
-        Upstream heartbeat = Upstream.parseFrom(payloads.get(Upstream.PayloadCase.HEARTBEAT).build().toByteArray());
+        Upstream heartbeat = parsed.get(Upstream.PayloadCase.HEARTBEAT);
         assertEquals(42L, heartbeat.getHeartbeat().getTimestamp());
     }
 }
