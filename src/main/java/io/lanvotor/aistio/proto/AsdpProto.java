@@ -169,21 +169,22 @@ public final class AsdpProto {
      return descriptor;
    }
    /**
-    * Not final because it is assigned inside the static block rather than at declaration. It is
-    * written only once, there.
+    * Not final, though it is written only once, in the static block below, like the final
+    * descriptor fields above.
     */
    private static  com.google.protobuf.Descriptors.FileDescriptor descriptor;
    static {
-     // Runs first, so that a protobuf runtime on the classpath that doesn't match this code's
-     // expected 4.29.3 level fails class loading right away. Otherwise it would fail later with an
-     // obscure reflective error. The empty string is the version suffix argument.
+     // Runs first, so that a protobuf runtime on the classpath older than this code's 4.29.3
+     // level, or of another major version, fails class loading right away. Otherwise it would
+     // fail later with an obscure reflective error. The empty string is the version suffix
+     // argument.
      RuntimeVersion.validateProtobufGencodeVersion(
        RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
        AsdpProto.class.getName());
      // Serialized descriptor bytes held as chars, one char per byte, and passed to the library
      // unparsed. The literals are split only to keep source lines short. The compiler joins them
-     // into a single array element. Any edit must reproduce the exact byte sequence, or building
-     // the descriptor throws during class initialization.
+     // into a single array element. An edit that breaks the byte sequence makes building the
+     // descriptor throw during class initialization.
      String[] descriptorData = {
        "\n\nasdp.proto\022\024lanvotor.protocol.v1\"\370\004\n\010U" +
        "pstream\0220\n\004meta\030\001 \001(\0132\".lanvotor.protoco" +
@@ -315,8 +316,8 @@ public final class AsdpProto {
      };
      // Must be assigned before the per-message lookups that follow, since each of them calls
      // getDescriptor(). The empty dependency array supplies no other file descriptors. Every type
-     // referenced in the serialized data must therefore be defined in this same file, or the build
-     // fails.
+     // referenced in the serialized data must therefore be defined in this same file; the runtime
+     // would give an unresolved one only a placeholder type.
      descriptor = com.google.protobuf.Descriptors.FileDescriptor
        .internalBuildGeneratedFileFrom(descriptorData,
          new com.google.protobuf.Descriptors.FileDescriptor[] {

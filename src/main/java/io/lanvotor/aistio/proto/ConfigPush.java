@@ -461,7 +461,7 @@ public final class ConfigPush extends GeneratedMessage implements ConfigPushOrBu
                 bitField0_ |= 0x00000002;
                 onChanged();
             }
-            if (other.getResources() != ByteString.EMPTY) {
+            if (!other.getResources().isEmpty()) {
                 setResources(other.getResources());
             }
             if (!other.getNonce().isEmpty()) {

@@ -80,7 +80,7 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
      */
     @Override
     public String getSessionId() {
-        // The field holds either a String or the UTF-8 ByteString it was parsed or set from. Each
+        // The field holds either a String or the UTF-8 ByteString it was set from. Each
         // getter converts on first use and caches its own form back into the field. Two threads
         // racing here may both convert, but both store an equal value. The volatile field
         // publishes the cached object to other threads.
@@ -104,7 +104,7 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
     public com.google.protobuf.ByteString
     getSessionIdBytes() {
         // The encoded bytes are cached, so later calls return the same ByteString instead of
-        // encoding again.
+        // encoding again, until getSessionId caches the String once more.
         Object ref = sessionId_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -897,8 +897,8 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
 
         @Override
         public ContextReport.Builder mergeFrom(Message other) {
-            // Messages of another type are merged field by field through descriptors by the base
-            // class.
+            // Other implementations of this type, such as DynamicMessage, are merged field by field
+            // through descriptors by the base class.
             if (other instanceof ContextReport) {
                 return mergeFrom((ContextReport) other);
             } else {
@@ -913,8 +913,7 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
             if (other == ContextReport.getDefaultInstance())
                 return this;
             // Only non-default values overwrite this builder, so a merge can never reset a field
-            // to empty or zero; the clear methods do that. The raw field is copied, so no UTF-8
-            // conversion happens.
+            // to empty or zero; the clear methods do that.
             if (!other.getSessionId().isEmpty()) {
                 sessionId_ = other.sessionId_;
                 bitField0_ |= 0x00000001;
@@ -934,13 +933,10 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
                 bitField0_ |= 0x00000008;
                 onChanged();
             }
-            // This is an identity check against the shared EMPTY instance. A zero-length
-            // ByteString from elsewhere is still copied and marked. That changes nothing on the
-            // wire, because writeTo skips empty bytes.
-            if (other.getMessages() != com.google.protobuf.ByteString.EMPTY) {
+            if (!other.getMessages().isEmpty()) {
                 setMessages(other.getMessages());
             }
-            if (other.getTools() != com.google.protobuf.ByteString.EMPTY) {
+            if (!other.getTools().isEmpty()) {
                 setTools(other.getTools());
             }
             if (other.getIsCompacted() != false) {
@@ -968,7 +964,7 @@ public final class ContextReport extends GeneratedMessage implements ContextRepo
                 bitField0_ |= 0x00001000;
                 onChanged();
             }
-            if (other.getFrameworkState() != com.google.protobuf.ByteString.EMPTY) {
+            if (!other.getFrameworkState().isEmpty()) {
                 setFrameworkState(other.getFrameworkState());
             }
             // Unknown fields from the other message are added to this builder's own, not

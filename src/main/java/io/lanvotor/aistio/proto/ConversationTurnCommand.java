@@ -824,7 +824,7 @@ public final class ConversationTurnCommand extends GeneratedMessage implements C
             if (other.getGeneration() != 0L) {
                 setGeneration(other.getGeneration());
             }
-            if (other.getInput() != ByteString.EMPTY) {
+            if (!other.getInput().isEmpty()) {
                 setInput(other.getInput());
             }
             if (other.getDeadline() != 0L) {

@@ -87,7 +87,7 @@ public final class ConversationTurnReport extends
      */
     @Override
     public String getInvocationId() {
-        // The field holds either a String or the raw ByteString from parsing. The first read as
+        // The field holds either a String or the ByteString it was set from. The first read as
         // String decodes once and caches the String in place. The field is volatile so other
         // threads see the cached value. Two threads racing here decode the same bytes and store
         // equal Strings, so the race only costs extra work.
@@ -902,7 +902,8 @@ public final class ConversationTurnReport extends
         }
 
         /**
-         * Messages of other types are merged field by field through the base class.
+         * Other implementations of this type, such as DynamicMessage, are merged field by field
+         * through the base class.
          */
         @Override
         public Builder mergeFrom(Message other) {
@@ -926,7 +927,6 @@ public final class ConversationTurnReport extends
                 return this;
             }
             if (!other.getInvocationId().isEmpty()) {
-                // Takes the raw String or ByteString from other, so nothing is decoded.
                 invocationId_ = other.invocationId_;
                 bitField0_ |= 0x00000001;
                 onChanged();
@@ -957,9 +957,7 @@ public final class ConversationTurnReport extends
             if (other.getSequence() != 0L) {
                 setSequence(other.getSequence());
             }
-            // This tests identity with ByteString.EMPTY, so an empty payload held as another
-            // instance is still copied. The stored value is empty either way.
-            if (other.getPayload() != ByteString.EMPTY) {
+            if (!other.getPayload().isEmpty()) {
                 setPayload(other.getPayload());
             }
             if (!other.getErrorCode().isEmpty()) {
@@ -1009,9 +1007,8 @@ public final class ConversationTurnReport extends
                         // the last value wins. Each read also sets the field's bit, even when the
                         // string is empty.
                         case 10:
-                            // readStringRequireUtf8 fails the parse on invalid UTF-8. Every
-                            // ByteString stored in a string field therefore holds valid UTF-8, and
-                            // the getters can decode it without loss.
+                            // readStringRequireUtf8 fails the parse on invalid UTF-8 and returns
+                            // the decoded String, so every string read here is valid text.
                             invocationId_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;

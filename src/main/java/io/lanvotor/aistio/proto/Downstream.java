@@ -1166,6 +1166,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 10)) {
+                connectAckBuilder_.clear();
             }
             // Activates connect_ack on every call, not only when the field builder is created.
             payloadCase_ = 10;
@@ -1317,6 +1319,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 11)) {
+                configPushBuilder_.clear();
             }
             payloadCase_ = 11;
             onChanged();
@@ -1464,6 +1468,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 12)) {
+                sessionCmdBuilder_.clear();
             }
             payloadCase_ = 12;
             onChanged();
@@ -1612,6 +1618,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 13)) {
+                executionAttemptBuilder_.clear();
             }
             payloadCase_ = 13;
             onChanged();
@@ -1759,6 +1767,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 14)) {
+                heartbeatBuilder_.clear();
             }
             payloadCase_ = 14;
             onChanged();
@@ -1907,6 +1917,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 15)) {
+                conversationTurnBuilder_.clear();
             }
             payloadCase_ = 15;
             onChanged();
@@ -2054,6 +2066,8 @@ private static final long serialVersionUID = 0L;
                         getParentForChildren(),
                         isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 16)) {
+                eventAckBuilder_.clear();
             }
             payloadCase_ = 16;
             onChanged();

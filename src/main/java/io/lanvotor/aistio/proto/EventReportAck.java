@@ -68,8 +68,8 @@ public final class EventReportAck extends GeneratedMessage implements EventRepor
      */
     @Override
     public String getReportId() {
-        // The first call after parsing decodes the bytes once and replaces them with the String.
-        // Later calls return the cached String.
+        // When the field holds bytes (set as bytes, or cached by getReportIdBytes), the first call
+        // decodes them once and replaces them with the String. Later calls return the String.
         Object ref = reportId_;
         if (ref instanceof String) {
             return (String) ref;
@@ -938,8 +938,9 @@ public final class EventReportAck extends GeneratedMessage implements EventRepor
          */
         public SessionEventCursor.Builder getCommittedBuilder(
                 int index) {
-            // Asking for a nested builder switches this field into field-builder mode for good.
-            // Every list-mode branch checks committedBuilder_ first because of this.
+            // Asking for a nested builder switches this field into field-builder mode, which only a
+            // mergeFrom into an empty field builder undoes. Every list-mode branch checks
+            // committedBuilder_ first because of this.
             return getCommittedFieldBuilder().getBuilder(index);
         }
 
@@ -1110,8 +1111,8 @@ public final class EventReportAck extends GeneratedMessage implements EventRepor
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            // No initialization check is made after parsing. The message has no required fields,
-            // so buildPartial is enough.
+            // No initialization check is made here. The message has no required fields, so
+            // buildPartial is enough.
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);

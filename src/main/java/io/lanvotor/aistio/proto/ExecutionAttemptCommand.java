@@ -858,10 +858,10 @@ public final class ExecutionAttemptCommand extends GeneratedMessage implements E
                 bitField0_ |= 0x00000100;
                 onChanged();
             }
-            if (other.getRuntimeBinding() != ByteString.EMPTY) {
+            if (!other.getRuntimeBinding().isEmpty()) {
                 setRuntimeBinding(other.getRuntimeBinding());
             }
-            if (other.getPayload() != ByteString.EMPTY) {
+            if (!other.getPayload().isEmpty()) {
                 setPayload(other.getPayload());
             }
             if (other.getTimestamp() != 0L) {

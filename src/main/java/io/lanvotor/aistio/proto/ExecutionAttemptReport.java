@@ -90,7 +90,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public String getAttemptId() {
-    // The field holds either a String or the ByteString read from the wire. The first String read
+    // The field holds either a String or the ByteString it was set from. The first String read
     // decodes it and caches the result. If two threads convert at the same moment, each stores an
     // equal String, so either write gives the same value. Decoding loses nothing because bytes
     // only get here through UTF-8-checked paths.
@@ -1143,7 +1143,7 @@ private static final long serialVersionUID = 0L;
       // skipping onChanged.
       if (other == ExecutionAttemptReport.getDefaultInstance()) return this;
       // For singular fields only a non-default value in other overwrites this builder. An empty
-      // string or zero in other can never blank a field here; clearX is the only way to do that.
+      // string or zero in other can never blank a field here; clearX and the setters do that.
       if (!other.getAttemptId().isEmpty()) {
         attemptId_ = other.attemptId_;
         bitField0_ |= 0x00000001;
@@ -1191,7 +1191,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000080;
         onChanged();
       }
-      if (other.getResult() != com.google.protobuf.ByteString.EMPTY) {
+      if (!other.getResult().isEmpty()) {
         setResult(other.getResult());
       }
       if (!other.getErrorCode().isEmpty()) {
@@ -1204,10 +1204,10 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000400;
         onChanged();
       }
-      if (other.getCheckpoint() != com.google.protobuf.ByteString.EMPTY) {
+      if (!other.getCheckpoint().isEmpty()) {
         setCheckpoint(other.getCheckpoint());
       }
-      if (other.getUsage() != com.google.protobuf.ByteString.EMPTY) {
+      if (!other.getUsage().isEmpty()) {
         setUsage(other.getUsage());
       }
       if (!other.getIdempotencyKey().isEmpty()) {
@@ -1353,8 +1353,8 @@ private static final long serialVersionUID = 0L;
         // a protocol error.
         throw e.unwrapIOException();
       } finally {
-        // This runs even when parsing fails, so fields read before the failure stay in the
-        // builder. The parser relies on that when it builds a partial message.
+        // This runs even when parsing fails, so a parent builder still learns of the fields that
+        // were read before the failure.
         onChanged();
       } // finally
       return this;
@@ -2601,8 +2601,8 @@ private static final long serialVersionUID = 0L;
   // @@protoc_insertion_point(class_scope:lanvotor.protocol.v1.ExecutionAttemptReport)
   private static final ExecutionAttemptReport DEFAULT_INSTANCE;
   static {
-    // This is the only use of the private no-arg constructor. The one shared default instance is
-    // what newBuilder, clear and the clearX methods read their defaults from.
+    // This is the only use of the private no-arg constructor. newBuilder starts from the one
+    // shared default instance, and the string and bytes clearX methods read their defaults from it.
     DEFAULT_INSTANCE = new ExecutionAttemptReport();
   }
 

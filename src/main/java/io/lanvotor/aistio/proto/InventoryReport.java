@@ -758,8 +758,8 @@ public final class InventoryReport extends
          */
         public java.util.List<SubagentInfo> getSubagentsList() {
             if (subagentsBuilder_ == null) {
-                // A read-only view of the live list, so later adds on this builder show through
-                // it.
+                // A read-only view of the current list. An add that first copies the list (on a
+                // list not yet owned by this builder) does not show through it.
                 return java.util.Collections.unmodifiableList(subagents_);
             } else {
                 return subagentsBuilder_.getMessageList();
@@ -996,7 +996,7 @@ public final class InventoryReport extends
         /**
          * Switches this field to builder storage on first use. The list, and whether it is owned,
          * pass to the RepeatedFieldBuilder, and subagents_ is nulled. From then on every accessor
-         * must go through subagentsBuilder_.
+         * must go through subagentsBuilder_, until mergeFrom drops it while it is empty.
          */
         private com.google.protobuf.RepeatedFieldBuilder<
                 SubagentInfo, SubagentInfo.Builder, SubagentInfoOrBuilder>
@@ -1264,7 +1264,7 @@ public final class InventoryReport extends
 
         /**
          * Same switch to builder storage as for subagents. Afterwards workspaces_ stays null and
-         * only workspacesBuilder_ holds the elements.
+         * only workspacesBuilder_ holds the elements, until mergeFrom drops it while it is empty.
          */
         private com.google.protobuf.RepeatedFieldBuilder<
                 WorkspaceInfo, WorkspaceInfo.Builder, WorkspaceInfoOrBuilder>

@@ -427,7 +427,7 @@ public final class SessionCommand extends GeneratedMessage implements SessionCom
                 bitField0_ |= 0x00000002;
                 onChanged();
             }
-            if (other.getParams() != ByteString.EMPTY) {
+            if (!other.getParams().isEmpty()) {
                 setParams(other.getParams());
             }
             this.mergeUnknownFields(other.getUnknownFields());

@@ -822,8 +822,7 @@ public final class SessionEventMsg extends GeneratedMessage implements SessionEv
 
         /**
          * Only non-default values of other overwrite this builder, so a merge cannot reset a field
-         * to empty or zero. Strings are copied in whatever form other holds, which avoids a
-         * decode. Unknown fields are merged rather than replaced.
+         * to empty or zero. Unknown fields are merged rather than replaced.
          */
         public Builder mergeFrom(SessionEventMsg other) {
             // The default instance holds only defaults and no unknown fields, so merging it would
@@ -869,8 +868,8 @@ public final class SessionEventMsg extends GeneratedMessage implements SessionEv
                 bitField0_ |= 0x00000040;
                 onChanged();
             }
-            if (other.getToolInput()
-                    != ByteString.EMPTY) {
+            if (!other.getToolInput()
+                    .isEmpty()) {
                 setToolInput(other.getToolInput());
             }
             if (!other.getToolOutput()
@@ -891,8 +890,8 @@ public final class SessionEventMsg extends GeneratedMessage implements SessionEv
                     != 0) {
                 setDurationMs(other.getDurationMs());
             }
-            if (other.getFrameworkMeta()
-                    != ByteString.EMPTY) {
+            if (!other.getFrameworkMeta()
+                    .isEmpty()) {
                 setFrameworkMeta(other.getFrameworkMeta());
             }
             this.mergeUnknownFields(other.getUnknownFields());
@@ -1031,8 +1030,8 @@ public final class SessionEventMsg extends GeneratedMessage implements SessionEv
                 // wrapped one, so stream errors reach the caller with their original type.
                 throw e.unwrapIOException();
             } finally {
-                // This runs on failure as well, so fields read before the error stay set in the
-                // builder. PARSER relies on this to attach a partial message to the exception.
+                // This runs on failure as well, so a parent builder still learns of the fields
+                // read before the error.
                 onChanged();
             } // finally
             return this;

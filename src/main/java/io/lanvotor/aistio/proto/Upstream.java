@@ -813,9 +813,9 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
         }
 
         /**
-         * payload_ is null while a field builder owns the active case. The value copied first is
-         * therefore overwritten with that builder's build(). For a case without a field builder,
-         * payload_ already holds an immutable message.
+         * When a field builder owns the active case, payload_ does not hold its value. The value
+         * copied first is therefore overwritten with that builder's build(). For a case without a
+         * field builder, payload_ already holds an immutable message.
          */
         private void buildPartialOneofs(Upstream result) {
             result.payloadCase_ = payloadCase_;
@@ -1242,8 +1242,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
         }
 
         /**
-         * Replaces whatever payload case is active with CONNECT. The null check applies only on
-         * this path; with a field builder present, the value goes to its setMessage instead.
+         * Replaces whatever payload case is active with CONNECT. Null is rejected on both paths:
+         * here, or by the field builder's setMessage.
          */
         public Builder setConnect(ConnectRequest value) {
             if (connectBuilder_ == null) {
@@ -1327,7 +1327,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
 
         /**
          * Calling this switches the oneof to CONNECT even if the returned builder is never edited,
-         * so hasConnect becomes true and an empty ConnectRequest is then written.
+         * so hasConnect becomes true and, if CONNECT was not active, an empty ConnectRequest is
+         * then written.
          */
         public ConnectRequest.Builder getConnectBuilder() {
             return getConnectFieldBuilder().getBuilder();
@@ -1350,10 +1351,10 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
 
         /**
          * Creating the field builder moves ownership of the value from payload_ into
-         * connectBuilder_. payload_ stays null while that builder exists, which is why the getters
-         * and buildPartialOneofs look at the builder first. If another case was active, the
-         * builder starts from the default ConnectRequest and the other case's payload_ value is
-         * dropped.
+         * connectBuilder_, which is why the getters and buildPartialOneofs look at the builder
+         * first while CONNECT is active. If another case was active, the builder starts from the
+         * default ConnectRequest, or is cleared if it already existed, and the other case's
+         * payload_ value is dropped.
          */
         private SingleFieldBuilder<
                 ConnectRequest, ConnectRequest.Builder, ConnectRequestOrBuilder>
@@ -1365,6 +1366,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 connectBuilder_ = new SingleFieldBuilder<>(
                         (ConnectRequest) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 10)) {
+                connectBuilder_.clear();
             }
             // Even when the builder already existed, asking for it makes CONNECT the active case
             // and marks this builder changed.
@@ -1478,8 +1481,7 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
         }
 
         /**
-         * Same ownership handoff as getConnectFieldBuilder, for case 11: payload_ is null while
-         * configAckBuilder_ exists.
+         * Same ownership handoff as getConnectFieldBuilder, for case 11.
          */
         private SingleFieldBuilder<
                 ConfigAck, ConfigAck.Builder, ConfigAckOrBuilder>
@@ -1491,6 +1493,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 configAckBuilder_ = new SingleFieldBuilder<>(
                         (ConfigAck) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 11)) {
+                configAckBuilder_.clear();
             }
             payloadCase_ = 11;
             onChanged();
@@ -1614,6 +1618,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 sessionReportBuilder_ = new SingleFieldBuilder<>(
                         (SessionReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 12)) {
+                sessionReportBuilder_.clear();
             }
             payloadCase_ = 12;
             onChanged();
@@ -1737,6 +1743,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 executionAttemptBuilder_ = new SingleFieldBuilder<>(
                         (ExecutionAttemptReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 13)) {
+                executionAttemptBuilder_.clear();
             }
             payloadCase_ = 13;
             onChanged();
@@ -1860,6 +1868,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 heartbeatBuilder_ = new SingleFieldBuilder<>(
                         (Heartbeat) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 14)) {
+                heartbeatBuilder_.clear();
             }
             payloadCase_ = 14;
             onChanged();
@@ -1983,6 +1993,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 eventReportBuilder_ = new SingleFieldBuilder<>(
                         (EventReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 15)) {
+                eventReportBuilder_.clear();
             }
             payloadCase_ = 15;
             onChanged();
@@ -2106,6 +2118,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 contextReportBuilder_ = new SingleFieldBuilder<>(
                         (ContextReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 16)) {
+                contextReportBuilder_.clear();
             }
             payloadCase_ = 16;
             onChanged();
@@ -2229,6 +2243,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 inventoryBuilder_ = new SingleFieldBuilder<>(
                         (InventoryReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 17)) {
+                inventoryBuilder_.clear();
             }
             payloadCase_ = 17;
             onChanged();
@@ -2352,6 +2368,8 @@ public final class Upstream extends GeneratedMessage implements UpstreamOrBuilde
                 conversationTurnBuilder_ = new SingleFieldBuilder<>(
                         (ConversationTurnReport) payload_, getParentForChildren(), isClean());
                 payload_ = null;
+            } else if (!(payloadCase_ == 18)) {
+                conversationTurnBuilder_.clear();
             }
             payloadCase_ = 18;
             onChanged();

@@ -47,7 +47,7 @@ class EnvelopeRulesTest {
     }
 
     @Test
-    void mergeFromMergesMessagesAppendsListsAndFollowsTheOneof() {
+    void mergeFromMergesMessagesAppendsListsAndFollowsTheOneof() throws IOException {
         Upstream base = Upstream.newBuilder()
                 .setMeta(UpstreamMeta.newBuilder().setAgentKey("a").setTimestamp(1))
                 .setConnect(ConnectRequest.newBuilder().setRuntime("py").addCapabilities("x"))
@@ -93,6 +93,19 @@ class EnvelopeRulesTest {
         assertEquals("r1", ack.getEventAck().getReportId());
         assertEquals(2, ack.getEventAck().getCommittedCount());
         assertEquals("s2", ack.getEventAck().getCommitted(1).getSessionId());
+
+        ExecutionAttemptReport report = ExecutionAttemptReport.newBuilder()
+                .setResult(ByteString.copyFromUtf8("ok")).build();
+        assertEquals(report, report.toBuilder().mergeFrom(ExecutionAttemptReport.newBuilder()
+                .setResult(ByteString.copyFromUtf8("")).build()).build());
+
+        ConnectResponse reason = ConnectResponse.newBuilder().setRejectReason("full").build();
+        byte[] acceptedThenHeartbeatThenReason = concat(concat(
+                Downstream.newBuilder().setConnectAck(ConnectResponse.newBuilder().setAccepted(true))
+                        .build().toByteArray(),
+                Downstream.newBuilder().setHeartbeat(Heartbeat.getDefaultInstance()).build().toByteArray()),
+                Downstream.newBuilder().setConnectAck(reason).build().toByteArray());
+        assertEquals(reason, Downstream.parseFrom(acceptedThenHeartbeatThenReason).getConnectAck());
     }
 
     @Test
@@ -127,6 +140,10 @@ class EnvelopeRulesTest {
         assertFalse(cleared.hasInventory());
         assertEquals(second.getMeta(), cleared.getMeta());
         assertEquals(Upstream.newBuilder().setMeta(second.getMeta()).build(), cleared);
+
+        builder.clearPayload();
+        builder.getInventoryBuilder().getHealthBuilder().setHealthy(true);
+        assertEquals(0, builder.build().getInventory().getSubagentsCount());
     }
 
     @Test
