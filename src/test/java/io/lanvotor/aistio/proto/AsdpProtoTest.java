@@ -15,10 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/**
- * The schema that AsdpProto's descriptor carries (J1) and the reflective API over every message
- * type (J6).
- */
+/** The schema that AsdpProto's descriptor carries and the reflective API over every message type. */
 class AsdpProtoTest {
 
     /** The message classes in the order of AsdpProto's accessor tables. */

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** The control plane's Downstream with each of the seven payloads, written and parsed back (J3). */
+/** The control plane's Downstream with each of the seven payloads, written and parsed back. */
 class DownstreamTest {
 
     @Test

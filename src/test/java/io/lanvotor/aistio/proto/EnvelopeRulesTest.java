@@ -19,8 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The rules every envelope rests on: a delimited stream (J4), editing (J5), forward compatibility
- * (J7) and bad input (J8).
+ * The rules every envelope rests on: a delimited stream, editing, forward compatibility and bad
+ * input.
  */
 class EnvelopeRulesTest {
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** An agent's Upstream with its meta and each of the nine payloads, written and parsed back (J2). */
+/** An agent's Upstream with its meta and each of the nine payloads, written and parsed back. */
 class UpstreamTest {
 
     @Test
