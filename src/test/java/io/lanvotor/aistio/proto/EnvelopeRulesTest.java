@@ -185,12 +185,12 @@ class EnvelopeRulesTest {
                 lengthField(UpstreamMeta.AGENT_KEY_FIELD_NUMBER, invalidUtf8));
         assertThrows(InvalidProtocolBufferException.class, () -> Upstream.parseFrom(metaWithBadKey));
         assertThrows(InvalidProtocolBufferException.class,
-                () -> SessionSnapshot.parseFrom(lengthField(1, invalidUtf8)));
+                () -> SessionSnapshot.parseFrom(lengthField(SessionSnapshot.SESSION_ID_FIELD_NUMBER, invalidUtf8)));
 
         assertThrows(InvalidProtocolBufferException.class,
-                () -> Heartbeat.parseFrom(new byte[] {(1 << 3) | 6, 1}));
+                () -> Heartbeat.parseFrom(new byte[] {(Heartbeat.TIMESTAMP_FIELD_NUMBER << 3) | 6, 1}));
         assertThrows(InvalidProtocolBufferException.class,
-                () -> Downstream.parseFrom(new byte[] {(10 << 3) | 7, 1}));
+                () -> Downstream.parseFrom(new byte[] {(Downstream.CONNECT_ACK_FIELD_NUMBER << 3) | 7, 1}));
 
         UpstreamMeta meta = UpstreamMeta.parseFrom(concat(
                 lengthField(UpstreamMeta.TIMESTAMP_FIELD_NUMBER, new byte[] {'x'}),
